@@ -26,7 +26,7 @@ public class SplanshActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
         String mTestPosId = "YOUR_SPLASH_POS_ID";
         load(this, mContainerView, mTestPosId);
     }
