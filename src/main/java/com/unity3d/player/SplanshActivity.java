@@ -27,8 +27,7 @@ public class SplanshActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         mContainerView = findViewById(R.id.splash_container);
-        String mTestPosId = "YOUR_SPLASH_POS_ID";
-        load(this, mContainerView, mTestPosId);
+        load(this, mContainerView, "YOUR_SPLASH_POS_ID");
     }
 
     // 开屏广告
